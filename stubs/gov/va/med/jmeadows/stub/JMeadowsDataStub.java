@@ -52,7 +52,7 @@ public class JMeadowsDataStub implements JMeadowsData {
 
     private PatientRecords read(String patientIcn) throws JMeadowsException_Exception {
         if (patientIcn == null || patientIcn.isEmpty()) {
-            throw fault("No patient ICN given: '" + (patientIcn == null ? "" : patientIcn) + "'");
+            throw fault("No patient ICN given: ''");
         }
         Path file = dataFolder.resolve(patientIcn + ".xml");
         if (!Files.isRegularFile(file)) {
