@@ -43,7 +43,10 @@ public class JMeadowsDataServiceTest {
     }
 
     private static JMeadowsData port() {
-        JMeadowsData port = new JMeadowsDataService().getJMeadowsDataPort();
+        return atStandIn(new JMeadowsDataService().getJMeadowsDataPort());
+    }
+
+    private static JMeadowsData atStandIn(JMeadowsData port) {
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         return port;
     }
@@ -68,8 +71,7 @@ public class JMeadowsDataServiceTest {
 
     @Test
     public void portWithFeatureFetchesRecords() throws Exception {
-        JMeadowsData port = new JMeadowsDataService().getJMeadowsDataPort(new MTOMFeature());
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        JMeadowsData port = atStandIn(new JMeadowsDataService().getJMeadowsDataPort(new MTOMFeature()));
         assertTrue(((SOAPBinding) ((BindingProvider) port).getBinding()).isMTOMEnabled());
         List<QuestionnaireDetailComments> comments = port.getQuestionnaireDetailComments(ICN);
         assertEquals(2, comments.size());
